@@ -1,0 +1,54 @@
+package com.lantavex.dfoiuaf.nvoawei.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void everyScreenAndDialogInflatesFromItsLayout() {
+        assertEquals("Start Journey", MeetStartBinding.inflate(inflater).neonButton.getText().toString());
+        assertEquals("Shop", ActivityGameWelcomeBinding.inflate(inflater).buttonshop.getText().toString());
+        assertTrue(ActivityGameWelcomeBinding.inflate(inflater).welcomeGif instanceof ImageView);
+        assertTrue(ActivityAddPlayersBinding.inflate(inflater).playerTwo instanceof EditText);
+        assertEquals("Start", ActivityAddPlayersBinding.inflate(inflater).startGameButton.getText().toString());
+        assertEquals("Home", ActivityGameLevel1Binding.inflate(inflater).home.getText().toString());
+        assertEquals("Restart", ActivityGameLevel2Binding.inflate(inflater).restart.getText().toString());
+        assertEquals("Home", ActivityGameLevel3Binding.inflate(inflater).home.getText().toString());
+        assertEquals("Quit", ActivityGameEndBinding.inflate(inflater).quit.getText().toString());
+        ActivityGetFootballBinding football = ActivityGetFootballBinding.inflate(inflater);
+        assertTrue(football.getRoot() instanceof ConstraintLayout);
+        assertTrue(football.line5 instanceof LinearLayout);
+        assertEquals("OK", MsgDialogBinding.inflate(inflater).sureGuide.getText().toString());
+        assertEquals("OK", ResultDialogBinding.inflate(inflater).sureGuide.getText().toString());
+        assertEquals("Home", RewardDialogBinding.inflate(inflater).homeGuide.getText().toString());
+        assertEquals("OK", RewardDialogL3Binding.inflate(inflater).sureGuide.getText().toString());
+        WebViewLayoutBinding web = WebViewLayoutBinding.inflate(inflater);
+        assertTrue(web.webView instanceof WebView);
+        assertTrue(web.frameContainer instanceof FrameLayout);
+    }
+
+    @Test
+    public void bindNamesTheFirstMissingView() {
+        NullPointerException error = assertThrows(NullPointerException.class,
+                () -> MsgDialogBinding.bind(new LinearLayout(RuntimeEnvironment.getApplication())));
+        assertEquals("Missing required view with ID: com.lantavex.dfoiuaf.nvoawei:id/msgShow", error.getMessage());
+    }
+}
