@@ -25,10 +25,12 @@ public class BindingsTest {
     @Test
     public void everyScreenAndDialogInflatesFromItsLayout() {
         assertEquals("Start Journey", MeetStartBinding.inflate(inflater).neonButton.getText().toString());
-        assertEquals("Shop", ActivityGameWelcomeBinding.inflate(inflater).buttonshop.getText().toString());
-        assertTrue(ActivityGameWelcomeBinding.inflate(inflater).welcomeGif instanceof ImageView);
-        assertTrue(ActivityAddPlayersBinding.inflate(inflater).playerTwo instanceof EditText);
-        assertEquals("Start", ActivityAddPlayersBinding.inflate(inflater).startGameButton.getText().toString());
+        ActivityGameWelcomeBinding welcome = ActivityGameWelcomeBinding.inflate(inflater);
+        assertEquals("Shop", welcome.buttonshop.getText().toString());
+        assertTrue(welcome.welcomeGif instanceof ImageView);
+        ActivityAddPlayersBinding players = ActivityAddPlayersBinding.inflate(inflater);
+        assertTrue(players.playerTwo instanceof EditText);
+        assertEquals("Start", players.startGameButton.getText().toString());
         assertEquals("Home", ActivityGameLevel1Binding.inflate(inflater).home.getText().toString());
         assertEquals("Restart", ActivityGameLevel2Binding.inflate(inflater).restart.getText().toString());
         assertEquals("Home", ActivityGameLevel3Binding.inflate(inflater).home.getText().toString());
