@@ -1,10 +1,13 @@
 package com.lantavex.dfoiuaf.nvoawei.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -28,13 +31,21 @@ public class BindingsTest {
         ActivityGameWelcomeBinding welcome = ActivityGameWelcomeBinding.inflate(inflater);
         assertEquals("Shop", welcome.buttonshop.getText().toString());
         assertTrue(welcome.welcomeGif instanceof ImageView);
+        layOutAtScreenSize(welcome.getRoot());
+        assertShows(welcome.welcomeGif);
+        assertShows(welcome.welcomeGif2);
         ActivityAddPlayersBinding players = ActivityAddPlayersBinding.inflate(inflater);
         assertTrue(players.playerTwo instanceof EditText);
         assertEquals("Start", players.startGameButton.getText().toString());
         assertEquals("Home", ActivityGameLevel1Binding.inflate(inflater).home.getText().toString());
         assertEquals("Restart", ActivityGameLevel2Binding.inflate(inflater).restart.getText().toString());
         assertEquals("Home", ActivityGameLevel3Binding.inflate(inflater).home.getText().toString());
-        assertEquals("Quit", ActivityGameEndBinding.inflate(inflater).quit.getText().toString());
+        ActivityGameEndBinding end = ActivityGameEndBinding.inflate(inflater);
+        assertEquals("Quit", end.quit.getText().toString());
+        layOutAtScreenSize(end.getRoot());
+        assertShows(end.iv);
+        assertShows(end.welcomeGif);
+        assertShows(end.welcomeGif2);
         ActivityGetFootballBinding football = ActivityGetFootballBinding.inflate(inflater);
         assertTrue(football.getRoot() instanceof ConstraintLayout);
         assertTrue(football.line5 instanceof LinearLayout);
@@ -52,5 +63,18 @@ public class BindingsTest {
         NullPointerException error = assertThrows(NullPointerException.class,
                 () -> MsgDialogBinding.bind(new LinearLayout(RuntimeEnvironment.getApplication())));
         assertEquals("Missing required view with ID: com.lantavex.dfoiuaf.nvoawei:id/msgShow", error.getMessage());
+    }
+
+    private static void layOutAtScreenSize(View root) {
+        DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+    }
+
+    private static void assertShows(ImageView image) {
+        assertTrue(image.getWidth() > 0);
+        assertTrue(image.getHeight() > 0);
+        assertNotNull(image.getDrawable());
     }
 }
