@@ -135,9 +135,8 @@ public class AttributionUtils {
         if (!TextUtils.isEmpty(getPreference(context, "aid"))) return;
         new Thread(() -> {
             try {
-                AdvertisingIdClient advertisingClient = new AdvertisingIdClient(context);
-                advertisingClient.start();
-                AdvertisingIdClient.Info adInfo = advertisingClient.getInfo();
+                // Binds to the service, reads the id and unbinds, also when the read fails
+                AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                 if (adInfo == null) return;
                 savePreference(context, "aid", adInfo.getId());
             } catch (Exception e) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -135,6 +136,10 @@ public class AttributionUtilsTest {
         // the lookup thread is the one that asks the context for the package manager
         AtomicReference<Thread> lookup = new AtomicReference<>();
         ContextWrapper context = new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this; // the lookup binds through the application context
+            }
             @Override
             public PackageManager getPackageManager() {
                 lookup.compareAndSet(null, Thread.currentThread());
