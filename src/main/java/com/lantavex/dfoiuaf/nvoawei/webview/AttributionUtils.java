@@ -80,11 +80,11 @@ public class AttributionUtils {
         Map<String, Object> result = new HashMap<>();
         try {
             if (!TextUtils.isEmpty(string)) {
-                JSONObject job = new JSONObject(string);
-                Iterator<String> itertor = job.keys();
-                while (itertor.hasNext()) {
-                    String key = itertor.next();
-                    result.put(key, job.get(key));
+                JSONObject json = new JSONObject(string);
+                Iterator<String> iterator = json.keys();
+                while (iterator.hasNext()) {
+                    String key = iterator.next();
+                    result.put(key, json.get(key));
                 }
             }
         } catch (Exception e) {
