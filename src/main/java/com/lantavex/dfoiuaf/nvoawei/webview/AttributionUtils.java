@@ -19,10 +19,8 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.kochava.tracker.Tracker;
 import com.lantavex.dfoiuaf.nvoawei.InstallReferrerListener;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -67,8 +65,7 @@ public class AttributionUtils {
     final public static Bundle toBundle(Map<String, Object> data) {
         final Bundle bundle = new Bundle();
         if (data == null || data.isEmpty()) return bundle;
-        final List<String> keys = new ArrayList<String>(data.keySet());
-        for (String key : keys) bundle.putString(key, data.get(key).toString());
+        for (String key : data.keySet()) bundle.putString(key, data.get(key).toString());
         return bundle;
     }
 	
