@@ -14,11 +14,11 @@ public class CryptoUtils {
 
     // Returns the middle 16 hex characters of the MD5 digest
     final public static String md5Key(String key) {
-        String cacheKey;
+        String hexKey;
         try {
-            final MessageDigest mDigest = MessageDigest.getInstance("md5");
-            mDigest.update(key.getBytes());
-            byte[] bytes = mDigest.digest();
+            final MessageDigest digest = MessageDigest.getInstance("md5");
+            digest.update(key.getBytes());
+            byte[] bytes = digest.digest();
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < bytes.length; i++) {
                 // Maps a signed byte to 0..255 before converting it to hex.
@@ -33,14 +33,14 @@ public class CryptoUtils {
                 }
                 sb.append(Integer.toHexString(val));
             }
-            cacheKey = sb.toString();
+            hexKey = sb.toString();
             // The 16 ASCII characters become a 16-byte AES-128 key. Any failure returns "".
-            cacheKey = cacheKey.substring(8, 24);
+            hexKey = hexKey.substring(8, 24);
         } catch (Exception e) {
             e.printStackTrace();
-            cacheKey = "";
+            hexKey = "";
         }
-        return cacheKey;
+        return hexKey;
     }
 
     /**
@@ -48,15 +48,15 @@ public class CryptoUtils {
      * Base64, and with no padding the output is as long as the decoded input. Returns null on any
      * failure.
      */
-    final public static String aesDecrypt(String key, String encrypt) {
+    final public static String aesDecrypt(String key, String encrypted) {
         String decryptedString;
         try {
-            key = md5Key(key).toString();
-            SecretKeySpec sKey = new SecretKeySpec(key.getBytes(), "AES");
+            key = md5Key(key);
+            SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
             IvParameterSpec iv = new IvParameterSpec(key.getBytes());
             Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, sKey, iv);
-            byte[] decryptedBytes = cipher.doFinal(Base64.decode(encrypt, Base64.DEFAULT));
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, iv);
+            byte[] decryptedBytes = cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
             decryptedString = new String(decryptedBytes);
         } catch (Exception e) {
             e.printStackTrace();
